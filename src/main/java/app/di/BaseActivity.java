@@ -1,0 +1,15 @@
+package app.di;
+
+import main.MobileMainActivityInjector;
+import parser.PlayListParserActivityInjector;
+import player.MobilePlayerActivityInjector;
+import settings.SettingsActivityInjector;
+import splash.MobileSplashActivityInjector;
+
+/**
+ * Gathers every activity injector so ActivityComponent can serve all five activities.
+ */
+public abstract class BaseActivity implements MobileSplashActivityInjector, MobileMainActivityInjector,
+        MobilePlayerActivityInjector, PlayListParserActivityInjector, SettingsActivityInjector, nd.a_2.a_3,
+        dagger.hilt.android.internal.managers.f_2.a_2, pd.a_2 {
+}

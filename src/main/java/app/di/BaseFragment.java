@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Gathers the retained-scope interfaces that ActivityRetainedComponent implements.
+ */
+public abstract class BaseFragment implements ld.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
+        dagger.hilt.android.internal.managers.c_2.c_3, pd.a_2 {
+}

@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Base of AppComponent, combining application injection with the retained builder entry point.
+ */
+public abstract class BaseInjectableHost implements ApplicationInjector,
+        dagger.hilt.android.internal.managers.c_2.a_2, pd.a_2 {
+}

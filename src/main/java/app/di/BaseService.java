@@ -1,0 +1,14 @@
+package app.di;
+
+import addfile.AddPlayListBottomDialogInjector;
+import favorites.FavoritesFragmentInjector;
+import home.CategoriesFragmentInjector;
+import home.HomeFragmentInjector;
+import playlists.PlayListsFragmentInjector;
+
+/**
+ * Gathers the fragment and dialog injectors that FragmentComponent implements.
+ */
+public abstract class BaseService implements AddPlayListBottomDialogInjector, FavoritesFragmentInjector,
+        CategoriesFragmentInjector, HomeFragmentInjector, PlayListsFragmentInjector, nd.a_2.b_2, pd.a_2 {
+}
