@@ -8,7 +8,12 @@ import com.ixidev.smarttvaapp.SmartTvApp;
 public abstract class BaseApplication extends e1.b_2 implements pd.b_2 {
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {});
+            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new AppComponent(new od.a_2(BaseApplication.this));
+                }
+            });
 
     @Override
     public final Object f() {

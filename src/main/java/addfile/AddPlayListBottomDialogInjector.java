@@ -1,0 +1,7 @@
+package addfile;
+
+import com.ixidev.mobile.ui.addfiledialog.AddPlayListBottomDialog;
+
+public interface AddPlayListBottomDialogInjector {
+    void injectAddPlayList(AddPlayListBottomDialog dialog);
+}

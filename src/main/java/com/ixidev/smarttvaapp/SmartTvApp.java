@@ -1,0 +1,6 @@
+package com.ixidev.smarttvaapp;
+
+import app.di.BaseApplication;
+
+public class SmartTvApp extends BaseApplication {
+}

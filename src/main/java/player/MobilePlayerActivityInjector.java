@@ -1,0 +1,7 @@
+package player;
+
+import com.ixidev.mobile.ui.player.MobilePlayerActivity;
+
+public interface MobilePlayerActivityInjector {
+    void injectPlayer(MobilePlayerActivity activity);
+}

@@ -1,0 +1,7 @@
+package playlists;
+
+import com.ixidev.mobile.ui.playlists.PlayListsFragment;
+
+public interface PlayListsFragmentInjector {
+    void injectPlayLists(PlayListsFragment fragment);
+}

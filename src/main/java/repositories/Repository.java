@@ -1,0 +1,4 @@
+package repositories;
+
+public interface Repository {
+}

@@ -1,0 +1,7 @@
+package splash;
+
+import com.ixidev.mobile.ui.MobileSplashActivity;
+
+public interface MobileSplashActivityInjector {
+    void injectSplash(MobileSplashActivity activity);
+}

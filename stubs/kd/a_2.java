@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle.
+package kd;
+
+public interface a_2 {
+}

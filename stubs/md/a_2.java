@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponentBuilder.
+package md;
+
+public interface a_2 {
+}

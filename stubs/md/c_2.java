@@ -1,0 +1,5 @@
+// Stand-in for Hilt's FragmentComponentBuilder.
+package md;
+
+public interface c_2 {
+}

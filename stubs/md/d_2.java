@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponentBuilder.
+package md;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker.
+package pd;
+
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager.
+package pd;
+
+public interface b_2 {
+    Object f();
+}
