@@ -2,4 +2,5 @@
 package md;
 
 public interface b_2 {
+    ld.a_2 build();
 }

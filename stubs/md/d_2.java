@@ -1,5 +1,10 @@
 // Stand-in for Hilt's ViewModelComponentBuilder.
 package md;
 
+import androidx.lifecycle.i0_2;
+
 public interface d_2 {
+    d_2 a(i0_2 savedState);
+
+    pd.a_2 build();
 }

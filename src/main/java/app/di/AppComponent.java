@@ -525,6 +525,17 @@ public final class AppComponent extends BaseInjectableHost {
             this.app = app;
             this.retained = retained;
         }
+
+        @Override
+        public md.a_2 a(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ActivityComponent(app, retained, activity);
+        }
     }
 
     public static final class ActivityRetainedComponentBuilder implements md.b_2 {
@@ -532,6 +543,11 @@ public final class AppComponent extends BaseInjectableHost {
 
         public ActivityRetainedComponentBuilder(AppComponent app) {
             this.app = app;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedComponent(app);
         }
     }
 
@@ -543,6 +559,17 @@ public final class AppComponent extends BaseInjectableHost {
         public ServiceComponentBuilder(AppComponent app, ActivityRetainedComponent retained) {
             this.app = app;
             this.retained = retained;
+        }
+
+        @Override
+        public md.d_2 a(i0_2 savedState) {
+            this.savedState = savedState;
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponent(app, retained, savedState);
         }
     }
 
@@ -556,6 +583,17 @@ public final class AppComponent extends BaseInjectableHost {
             this.app = app;
             this.retained = retained;
             this.activity = activity;
+        }
+
+        @Override
+        public md.c_2 a(n_2 fragment) {
+            this.fragment = fragment;
+            return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            return new FragmentComponent(app, retained, activity, fragment);
         }
     }
 

@@ -1,8 +1,24 @@
-// Stand-in for Hilt's ActivityComponentManager.
+// Stand-in for Hilt's ActivityComponentManager: builds the activity's component once.
 package dagger.hilt.android.internal.managers;
 
-public final class a_2 {
+import android.app.Activity;
+
+public final class a_2 implements pd.b_2 {
     public interface a_3 {
         md.a_2 b();
+    }
+
+    private final d_2 component;
+
+    public a_2(Activity activity) {
+        component = new d_2(() -> {
+            c_2.a_2 app = (c_2.a_2) ((pd.b_2) activity.getApplication()).f();
+            return ((a_3) app.b().build()).b().a(activity).build();
+        });
+    }
+
+    @Override
+    public Object f() {
+        return component.f();
     }
 }

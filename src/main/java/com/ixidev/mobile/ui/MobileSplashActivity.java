@@ -1,11 +1,18 @@
 package com.ixidev.mobile.ui;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 
 import config.AppConfig;
+import splash.MobileSplashActivityInjector;
 
-public class MobileSplashActivity extends Activity {
+public class MobileSplashActivity extends InjectingActivity {
     public AppConfig appConfig;
     public SharedPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((MobileSplashActivityInjector) f()).injectSplash(this);
+        super.onCreate(savedInstanceState);
+    }
 }

@@ -1,9 +1,18 @@
 package com.ixidev.mobile.ui.favoriets;
 
-import androidx.fragment.app.n_2;
+import android.content.Context;
+
+import com.ixidev.mobile.ui.InjectingFragment;
 
 import config.AppConfig;
+import favorites.FavoritesFragmentInjector;
 
-public class FavoritesFragment extends n_2 {
+public class FavoritesFragment extends InjectingFragment {
     public AppConfig appConfig;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((FavoritesFragmentInjector) f()).injectFavorites(this);
+    }
 }

@@ -1,15 +1,23 @@
 package com.ixidev.mobile.ui.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.n_2;
+import com.ixidev.mobile.ui.InjectingFragment;
 
 import config.AppConfig;
+import home.CategoriesFragmentInjector;
 import requests.CategoriesRequest;
 
-public class CategoriesFragment extends n_2 {
+public class CategoriesFragment extends InjectingFragment {
     public CategoriesRequest categoriesRequest;
     public String categoriesRequestValue;
     public AppConfig appConfig;
     public SharedPreferences preferences;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((CategoriesFragmentInjector) f()).injectCategories(this);
+    }
 }

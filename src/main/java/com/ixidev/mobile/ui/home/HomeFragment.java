@@ -1,15 +1,17 @@
 package com.ixidev.mobile.ui.home;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.n_2;
+import com.ixidev.mobile.ui.InjectingFragment;
 
 import config.AppConfig;
+import home.HomeFragmentInjector;
 import requests.CategoriesRequest;
 import requests.HomeRequest;
 import requests.ParserRequest;
 
-public class HomeFragment extends n_2 {
+public class HomeFragment extends InjectingFragment {
     public CategoriesRequest categoriesRequest;
     public HomeRequest homeRequest;
     public ParserRequest parserRequest;
@@ -18,4 +20,10 @@ public class HomeFragment extends n_2 {
     public String parserRequestValue;
     public AppConfig appConfig;
     public SharedPreferences preferences;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((HomeFragmentInjector) f()).injectHome(this);
+    }
 }

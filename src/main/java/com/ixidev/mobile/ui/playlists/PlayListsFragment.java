@@ -1,9 +1,18 @@
 package com.ixidev.mobile.ui.playlists;
 
-import androidx.fragment.app.n_2;
+import android.content.Context;
+
+import com.ixidev.mobile.ui.InjectingFragment;
 
 import config.AppConfig;
+import playlists.PlayListsFragmentInjector;
 
-public class PlayListsFragment extends n_2 {
+public class PlayListsFragment extends InjectingFragment {
     public AppConfig appConfig;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ((PlayListsFragmentInjector) f()).injectPlayLists(this);
+    }
 }

@@ -1,8 +1,17 @@
 package com.ixidev.mobile.ui.settings;
 
-import android.app.Activity;
-import android.content.SharedPreferences;
+import android.os.Bundle;
 
-public class SettingsActivity extends Activity {
+import android.content.SharedPreferences;
+import com.ixidev.mobile.ui.InjectingActivity;
+import settings.SettingsActivityInjector;
+
+public class SettingsActivity extends InjectingActivity {
     public SharedPreferences preferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ((SettingsActivityInjector) f()).injectSettings(this);
+        super.onCreate(savedInstanceState);
+    }
 }
