@@ -9,10 +9,12 @@ import favorites.FavoritesFragmentInjector;
 
 public class FavoritesFragment extends InjectingFragment {
     public AppConfig appConfig;
+    public FavoritesViewModel viewModel;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ((FavoritesFragmentInjector) f()).injectFavorites(this);
+        viewModel = ((nd.a_2.b_2) f()).a().a(FavoritesViewModel.class);
     }
 }

@@ -11,10 +11,12 @@ import main.MobileMainActivityInjector;
 public class MobileMainActivity extends InjectingActivity {
     public DrawerItems drawerItems;
     public AppConfig appConfig;
+    public MainViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((MobileMainActivityInjector) f()).injectMain(this);
+        viewModel = ((nd.a_2.a_3) f()).a().a(MainViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

@@ -10,10 +10,12 @@ import player.MobilePlayerActivityInjector;
 public class MobilePlayerActivity extends InjectingActivity {
     public AppConfig appConfig;
     public String userAgent;
+    public PlayerViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((MobilePlayerActivityInjector) f()).injectPlayer(this);
+        viewModel = ((nd.a_2.a_3) f()).a().a(PlayerViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

@@ -2,6 +2,7 @@ package com.ixidev.mobile.ui.playlistparser;
 
 import android.os.Bundle;
 
+import com.ixidev.data.FileParserViewModel;
 import com.ixidev.mobile.ui.InjectingActivity;
 
 import config.AppConfig;
@@ -12,10 +13,12 @@ public class PlayListParserActivity extends InjectingActivity {
     public ParserRequest parserRequest;
     public AppConfig appConfig;
     public String parserRequestValue;
+    public FileParserViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ((PlayListParserActivityInjector) f()).injectParser(this);
+        viewModel = ((nd.a_2.a_3) f()).a().a(FileParserViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

@@ -9,10 +9,12 @@ import playlists.PlayListsFragmentInjector;
 
 public class PlayListsFragment extends InjectingFragment {
     public AppConfig appConfig;
+    public PlayListsViewModel viewModel;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ((PlayListsFragmentInjector) f()).injectPlayLists(this);
+        viewModel = ((nd.a_2.b_2) f()).a().a(PlayListsViewModel.class);
     }
 }
