@@ -33,6 +33,9 @@ import com.mikepenz.iconics.typeface.library.fontawesome.FontAwesome;
 import config.AppConfig;
 import config.DefaultAppConfig;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 import dao.AppDao;
 
 import drawer.DrawerActions;
@@ -70,9 +73,9 @@ public final class AppComponent extends BaseInjectableHost {
     public final od.a_2 app;
 
     // --- Singleton providers ---
-    public rd.a_2<SmartTvDatabase> databaseProvider;
-    public rd.a_2<AppDao> daoProvider;
-    public rd.a_2<Repository> repositoryProvider;
+    public Provider<SmartTvDatabase> databaseProvider;
+    public Provider<AppDao> daoProvider;
+    public Provider<Repository> repositoryProvider;
 
     /**
      * The three providers only capture this, and the repository, DAO and database chain is
@@ -83,9 +86,9 @@ public final class AppComponent extends BaseInjectableHost {
         this.app = app;
         // Ids select the branch in SingletonProvider.get: 2 for the database, 1 for the DAO, 0 for
         // the repository.
-        this.databaseProvider = new qd.a_2<>(new SingletonProvider<SmartTvDatabase>(this, 2));
-        this.daoProvider = new qd.a_2<>(new SingletonProvider<AppDao>(this, 1));
-        this.repositoryProvider = new qd.a_2<>(new SingletonProvider<Repository>(this, 0));
+        this.databaseProvider = DoubleCheck.provider(new SingletonProvider<SmartTvDatabase>(this, 2));
+        this.daoProvider = DoubleCheck.provider(new SingletonProvider<AppDao>(this, 1));
+        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider<Repository>(this, 0));
     }
 
     /**
@@ -112,12 +115,12 @@ public final class AppComponent extends BaseInjectableHost {
         public final ActivityRetainedComponent retained;
         public final i0_2 lifecycle;
 
-        public rd.a_2<FavoritesViewModel> favoritesVmProvider;
-        public rd.a_2<b3.j_2> taskProvider;
-        public rd.a_2<FileParserViewModel> fileParserProvider;
-        public rd.a_2<MainViewModel> mainVmProvider;
-        public rd.a_2<PlayListsViewModel> playListsVmProvider;
-        public rd.a_2<PlayerViewModel> playerVmProvider;
+        public Provider<FavoritesViewModel> favoritesVmProvider;
+        public Provider<b3.j_2> taskProvider;
+        public Provider<FileParserViewModel> fileParserProvider;
+        public Provider<MainViewModel> mainVmProvider;
+        public Provider<PlayListsViewModel> playListsVmProvider;
+        public Provider<PlayerViewModel> playerVmProvider;
 
         public ViewModelComponent(
                 AppComponent app,
@@ -130,7 +133,7 @@ public final class AppComponent extends BaseInjectableHost {
             // Ids match the cases in ViewModelProvider.get. Only id 2 is wrapped, and case 1 takes
             // it through taskProvider instead of building it directly.
             this.favoritesVmProvider = new ViewModelProvider<>(app, retained, this, 0);
-            this.taskProvider = new qd.a_2<>(new ViewModelProvider<b3.j_2>(app, retained, this, 2));
+            this.taskProvider = DoubleCheck.provider(new ViewModelProvider<b3.j_2>(app, retained, this, 2));
             this.fileParserProvider = new ViewModelProvider<>(app, retained, this, 1);
             this.mainVmProvider = new ViewModelProvider<>(app, retained, this, 3);
             this.playListsVmProvider = new ViewModelProvider<>(app, retained, this, 4);
@@ -142,7 +145,7 @@ public final class AppComponent extends BaseInjectableHost {
          * Keep both lists in step when a view model is added or renamed.
          */
         @Override
-        public Map<String, rd.a_2<m0_2>> a() {
+        public Map<String, Provider<m0_2>> a() {
             o9.h_2.a("com.ixidev.mobile.ui.favoriets.FavoritesViewModel", favoritesVmProvider);
             o9.h_2.a("com.ixidev.data.FileParserViewModel", fileParserProvider);
             o9.h_2.a("com.ixidev.mobile.ui.main.MainViewModel", mainVmProvider);
@@ -163,7 +166,7 @@ public final class AppComponent extends BaseInjectableHost {
         }
 
         // Builds the view model (or its dependency) selected by id
-        public static final class ViewModelProvider<T> implements rd.a_2<T> {
+        public static final class ViewModelProvider<T> implements Provider<T> {
             public final ViewModelComponent owner;
             public final int id;
 
@@ -236,7 +239,7 @@ public final class AppComponent extends BaseInjectableHost {
         public final ActivityRetainedComponent retained;
         public final Activity activity;
 
-        public rd.a_2<DrawerItems> itemsProvider;
+        public Provider<DrawerItems> itemsProvider;
 
         public ActivityComponent(
                 AppComponent app,
@@ -248,7 +251,7 @@ public final class AppComponent extends BaseInjectableHost {
             this.activity = activity;
             // Drawer items are built from this activity's context, so they follow its locale and
             // resources.
-            this.itemsProvider = new qd.a_2<>(new ActivityProvider<DrawerItems>(app, retained, this, 0));
+            this.itemsProvider = DoubleCheck.provider(new ActivityProvider<DrawerItems>(app, retained, this, 0));
         }
 
         @Override
@@ -315,7 +318,7 @@ public final class AppComponent extends BaseInjectableHost {
         }
 
         // Builds the navigation drawer item lists
-        public static final class ActivityProvider<T> implements rd.a_2<T> {
+        public static final class ActivityProvider<T> implements Provider<T> {
             public final ActivityComponent activity;
 
             /**
@@ -482,11 +485,11 @@ public final class AppComponent extends BaseInjectableHost {
     public static final class ActivityRetainedComponent extends BaseFragment {
         public final ActivityRetainedComponent self = this;
         public final AppComponent component;
-        public rd.a_2<kd.a_2> lifecycleProvider;
+        public Provider<kd.a_2> lifecycleProvider;
 
         public ActivityRetainedComponent(AppComponent component) {
             this.component = component;
-            this.lifecycleProvider = new qd.a_2<>(new RetainedLifecycleProvider<kd.a_2>(component, this, 0));
+            this.lifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider<kd.a_2>(component, this, 0));
         }
 
         @Override public kd.a_2 a() {
@@ -499,7 +502,7 @@ public final class AppComponent extends BaseInjectableHost {
             return new ViewComponentBuilder(component, self);
         }
 
-        public static final class RetainedLifecycleProvider<T> implements rd.a_2<T> {
+        public static final class RetainedLifecycleProvider<T> implements Provider<T> {
             /**
              * All arguments are ignored. get creates a new instance on every call, so any reuse
              * comes from the wrapper around it.
@@ -615,7 +618,7 @@ public final class AppComponent extends BaseInjectableHost {
      * Builds the app-wide objects by id. Cases call back into the component's providers, so each
      * one reaches its dependencies through their own providers.
      */
-    public static final class SingletonProvider<T> implements rd.a_2<T> {
+    public static final class SingletonProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final int id;
 

@@ -1,6 +1,0 @@
-// Stand-in for javax.inject.Provider.
-package rd;
-
-public interface a_2<T> {
-    T get();
-}
