@@ -1,5 +1,7 @@
 // Stand-in for Hilt's ActivityRetainedComponent marker.
 package ld;
 
-public interface a_2 extends pd.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+
+public interface a_2 extends GeneratedComponent {
 }

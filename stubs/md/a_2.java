@@ -2,9 +2,10 @@
 package md;
 
 import android.app.Activity;
+import dagger.hilt.internal.GeneratedComponent;
 
 public interface a_2 {
     a_2 a(Activity activity);
 
-    pd.a_2 build();
+    GeneratedComponent build();
 }

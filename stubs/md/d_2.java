@@ -2,9 +2,10 @@
 package md;
 
 import androidx.lifecycle.i0_2;
+import dagger.hilt.internal.GeneratedComponent;
 
 public interface d_2 {
     d_2 a(i0_2 savedState);
 
-    pd.a_2 build();
+    GeneratedComponent build();
 }

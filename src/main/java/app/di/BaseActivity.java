@@ -1,5 +1,6 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
 import main.MobileMainActivityInjector;
 import parser.PlayListParserActivityInjector;
 import player.MobilePlayerActivityInjector;
@@ -11,5 +12,5 @@ import splash.MobileSplashActivityInjector;
  */
 public abstract class BaseActivity implements MobileSplashActivityInjector, MobileMainActivityInjector,
         MobilePlayerActivityInjector, PlayListParserActivityInjector, SettingsActivityInjector, nd.a_2.a_3,
-        dagger.hilt.android.internal.managers.f_2.a_2, pd.a_2 {
+        dagger.hilt.android.internal.managers.f_2.a_2, GeneratedComponent {
 }

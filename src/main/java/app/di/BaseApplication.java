@@ -1,11 +1,12 @@
 package app.di;
 
 import com.ixidev.smarttvaapp.SmartTvApp;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Application base that owns the component manager and injects itself on create.
  */
-public abstract class BaseApplication extends e1.b_2 implements pd.b_2 {
+public abstract class BaseApplication extends e1.b_2 implements GeneratedComponentManager<Object> {
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
@@ -16,8 +17,8 @@ public abstract class BaseApplication extends e1.b_2 implements pd.b_2 {
             });
 
     @Override
-    public final Object f() {
-        return componentManager.f();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
     /**
@@ -26,7 +27,7 @@ public abstract class BaseApplication extends e1.b_2 implements pd.b_2 {
      */
     @Override
     public void onCreate() {
-        ((ApplicationInjector) componentManager.f()).inject((SmartTvApp) this);
+        ((ApplicationInjector) componentManager.generatedComponent()).inject((SmartTvApp) this);
         super.onCreate();
     }
 

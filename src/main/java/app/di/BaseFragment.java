@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Gathers the retained-scope interfaces that ActivityRetainedComponent implements.
  */
 public abstract class BaseFragment implements ld.a_2, dagger.hilt.android.internal.managers.a_2.a_3,
-        dagger.hilt.android.internal.managers.c_2.c_3, pd.a_2 {
+        dagger.hilt.android.internal.managers.c_2.c_3, GeneratedComponent {
 }

@@ -1,6 +1,7 @@
 package app.di;
 
 import addfile.AddPlayListBottomDialogInjector;
+import dagger.hilt.internal.GeneratedComponent;
 import favorites.FavoritesFragmentInjector;
 import home.CategoriesFragmentInjector;
 import home.HomeFragmentInjector;
@@ -10,5 +11,5 @@ import playlists.PlayListsFragmentInjector;
  * Gathers the fragment and dialog injectors that FragmentComponent implements.
  */
 public abstract class BaseService implements AddPlayListBottomDialogInjector, FavoritesFragmentInjector,
-        CategoriesFragmentInjector, HomeFragmentInjector, PlayListsFragmentInjector, nd.a_2.b_2, pd.a_2 {
+        CategoriesFragmentInjector, HomeFragmentInjector, PlayListsFragmentInjector, nd.a_2.b_2, GeneratedComponent {
 }

@@ -1,7 +1,9 @@
 package app.di;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Base of ViewModelComponent, giving it the view model map interface.
  */
-public abstract class BaseWorker implements nd.b_2.b_3, pd.a_2 {
+public abstract class BaseWorker implements nd.b_2.b_3, GeneratedComponent {
 }

@@ -21,8 +21,8 @@ public class AppStartTest {
     @Test
     public void appBuildsOneComponentAndLaunchesSplash() {
         SmartTvApp app = (SmartTvApp) RuntimeEnvironment.getApplication();
-        assertTrue(app.f() instanceof AppComponent);
-        assertSame(app.f(), app.componentManager.f());
+        assertTrue(app.generatedComponent() instanceof AppComponent);
+        assertSame(app.generatedComponent(), app.componentManager.generatedComponent());
 
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         assertEquals(MobileSplashActivity.class.getName(),

@@ -143,7 +143,7 @@ public class ScreensTest {
 
     @Test
     public void retainedLifecycleIsServedAgain() {
-        AppComponent.ActivityComponent component = (AppComponent.ActivityComponent) start(MobileMainActivity.class).f();
+        AppComponent.ActivityComponent component = (AppComponent.ActivityComponent) start(MobileMainActivity.class).generatedComponent();
         assertNotNull(component.retained.a());
         assertSame(component.retained.a(), component.retained.a());
     }

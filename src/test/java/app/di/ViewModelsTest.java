@@ -29,7 +29,7 @@ import repositories.RepositoryImpl;
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = (AppComponent) ((SmartTvApp) app).f();
+    private final AppComponent component = (AppComponent) ((SmartTvApp) app).generatedComponent();
 
     @Test
     public void screensShareOneRepositoryOverOneDatabase() {
@@ -56,7 +56,7 @@ public class ViewModelsTest {
 
     @Test
     public void unknownViewModelsAndProvidersAreRefused() {
-        AppComponent.ActivityComponent activity = (AppComponent.ActivityComponent) ScreensTest.start(MobileMainActivity.class).f();
+        AppComponent.ActivityComponent activity = (AppComponent.ActivityComponent) ScreensTest.start(MobileMainActivity.class).generatedComponent();
         assertThrows(IllegalArgumentException.class, () -> activity.a().a(m0_2.class));
         assertThrows(AssertionError.class, () -> new AppComponent.SingletonProvider<>(component, 3).get());
         assertThrows(AssertionError.class,

@@ -2,8 +2,9 @@
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class a_2 implements pd.b_2 {
+public final class a_2 implements GeneratedComponentManager<Object> {
     public interface a_3 {
         md.a_2 b();
     }
@@ -12,13 +13,13 @@ public final class a_2 implements pd.b_2 {
 
     public a_2(Activity activity) {
         component = new d_2(() -> {
-            c_2.a_2 app = (c_2.a_2) ((pd.b_2) activity.getApplication()).f();
+            c_2.a_2 app = (c_2.a_2) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
             return ((a_3) app.b().build()).b().a(activity).build();
         });
     }
 
     @Override
-    public Object f() {
-        return component.f();
+    public Object generatedComponent() {
+        return component.generatedComponent();
     }
 }

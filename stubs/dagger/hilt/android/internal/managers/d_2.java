@@ -1,7 +1,9 @@
 // Stand-in for Hilt's ApplicationComponentManager: creates the component once.
 package dagger.hilt.android.internal.managers;
 
-public final class d_2 implements pd.b_2 {
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public final class d_2 implements GeneratedComponentManager<Object> {
     private final e_2 supplier;
     private Object component;
 
@@ -10,7 +12,7 @@ public final class d_2 implements pd.b_2 {
     }
 
     @Override
-    public synchronized Object f() {
+    public synchronized Object generatedComponent() {
         if (component == null) {
             component = supplier.get();
         }

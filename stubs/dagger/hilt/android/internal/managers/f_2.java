@@ -2,8 +2,9 @@
 package dagger.hilt.android.internal.managers;
 
 import androidx.fragment.app.n_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class f_2 implements pd.b_2 {
+public final class f_2 implements GeneratedComponentManager<Object> {
     public interface a_2 {
         md.c_2 f();
     }
@@ -11,11 +12,11 @@ public final class f_2 implements pd.b_2 {
     private final d_2 component;
 
     public f_2(n_2 fragment) {
-        component = new d_2(() -> ((a_2) ((pd.b_2) fragment.getActivity()).f()).f().a(fragment).build());
+        component = new d_2(() -> ((a_2) ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent()).f().a(fragment).build());
     }
 
     @Override
-    public Object f() {
-        return component.f();
+    public Object generatedComponent() {
+        return component.generatedComponent();
     }
 }

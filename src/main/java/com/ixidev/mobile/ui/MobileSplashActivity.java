@@ -12,7 +12,7 @@ public class MobileSplashActivity extends InjectingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((MobileSplashActivityInjector) f()).injectSplash(this);
+        ((MobileSplashActivityInjector) generatedComponent()).injectSplash(this);
         super.onCreate(savedInstanceState);
     }
 }

@@ -14,6 +14,6 @@ public class AddPlayListBottomDialog extends InjectingFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((AddPlayListBottomDialogInjector) f()).injectAddPlayList(this);
+        ((AddPlayListBottomDialogInjector) generatedComponent()).injectAddPlayList(this);
     }
 }

@@ -14,7 +14,7 @@ public class FavoritesFragment extends InjectingFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((FavoritesFragmentInjector) f()).injectFavorites(this);
-        viewModel = ((nd.a_2.b_2) f()).a().a(FavoritesViewModel.class);
+        ((FavoritesFragmentInjector) generatedComponent()).injectFavorites(this);
+        viewModel = ((nd.a_2.b_2) generatedComponent()).a().a(FavoritesViewModel.class);
     }
 }

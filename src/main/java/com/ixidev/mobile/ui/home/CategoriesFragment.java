@@ -18,6 +18,6 @@ public class CategoriesFragment extends InjectingFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((CategoriesFragmentInjector) f()).injectCategories(this);
+        ((CategoriesFragmentInjector) generatedComponent()).injectCategories(this);
     }
 }

@@ -24,6 +24,6 @@ public class HomeFragment extends InjectingFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((HomeFragmentInjector) f()).injectHome(this);
+        ((HomeFragmentInjector) generatedComponent()).injectHome(this);
     }
 }

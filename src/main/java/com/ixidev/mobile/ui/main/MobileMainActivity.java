@@ -15,8 +15,8 @@ public class MobileMainActivity extends InjectingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((MobileMainActivityInjector) f()).injectMain(this);
-        viewModel = ((nd.a_2.a_3) f()).a().a(MainViewModel.class);
+        ((MobileMainActivityInjector) generatedComponent()).injectMain(this);
+        viewModel = ((nd.a_2.a_3) generatedComponent()).a().a(MainViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

@@ -14,8 +14,8 @@ public class MobilePlayerActivity extends InjectingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((MobilePlayerActivityInjector) f()).injectPlayer(this);
-        viewModel = ((nd.a_2.a_3) f()).a().a(PlayerViewModel.class);
+        ((MobilePlayerActivityInjector) generatedComponent()).injectPlayer(this);
+        viewModel = ((nd.a_2.a_3) generatedComponent()).a().a(PlayerViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

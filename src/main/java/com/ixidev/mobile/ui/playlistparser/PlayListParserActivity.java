@@ -17,8 +17,8 @@ public class PlayListParserActivity extends InjectingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((PlayListParserActivityInjector) f()).injectParser(this);
-        viewModel = ((nd.a_2.a_3) f()).a().a(FileParserViewModel.class);
+        ((PlayListParserActivityInjector) generatedComponent()).injectParser(this);
+        viewModel = ((nd.a_2.a_3) generatedComponent()).a().a(FileParserViewModel.class);
         super.onCreate(savedInstanceState);
     }
 }

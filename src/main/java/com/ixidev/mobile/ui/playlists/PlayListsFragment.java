@@ -14,7 +14,7 @@ public class PlayListsFragment extends InjectingFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ((PlayListsFragmentInjector) f()).injectPlayLists(this);
-        viewModel = ((nd.a_2.b_2) f()).a().a(PlayListsViewModel.class);
+        ((PlayListsFragmentInjector) generatedComponent()).injectPlayLists(this);
+        viewModel = ((nd.a_2.b_2) generatedComponent()).a().a(PlayListsViewModel.class);
     }
 }

@@ -11,7 +11,7 @@ public class SettingsActivity extends InjectingActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        ((SettingsActivityInjector) f()).injectSettings(this);
+        ((SettingsActivityInjector) generatedComponent()).injectSettings(this);
         super.onCreate(savedInstanceState);
     }
 }
