@@ -109,7 +109,7 @@ public final class AppComponent extends BaseInjectableHost {
      * Built for one i0_2 handle. Every view model provider except the task one creates a fresh
      * instance on each get.
      */
-    public static final class ViewModelComponent extends BaseWorker {
+    public static final class ViewModelComponent extends ViewModelComponentBase {
         public final ViewModelComponent self = this;
         public final AppComponent app;
         public final ActivityRetainedComponent retained;
@@ -233,7 +233,7 @@ public final class AppComponent extends BaseInjectableHost {
     /**
      * Built per activity; drawer items and fragment builders hang off the activity passed in.
      */
-    public static final class ActivityComponent extends BaseActivity {
+    public static final class ActivityComponent extends ActivityComponentBase {
         public final ActivityComponent self = this;
         public final AppComponent app;
         public final ActivityRetainedComponent retained;
@@ -400,7 +400,7 @@ public final class AppComponent extends BaseInjectableHost {
      * retained and fragment are accepted but not stored; only the app and the host activity
      * component are kept.
      */
-    public static final class FragmentComponent extends BaseService {
+    public static final class FragmentComponent extends FragmentComponentBase {
         public final AppComponent app;
         public final ActivityComponent activity;
 
@@ -482,7 +482,7 @@ public final class AppComponent extends BaseInjectableHost {
     /**
      * Holds the retained lifecycle provider and creates builders for the narrower components.
      */
-    public static final class ActivityRetainedComponent extends BaseFragment {
+    public static final class ActivityRetainedComponent extends ActivityRetainedComponentBase {
         public final ActivityRetainedComponent self = this;
         public final AppComponent component;
         public Provider<kd.a_2> lifecycleProvider;

@@ -10,6 +10,6 @@ import playlists.PlayListsFragmentInjector;
 /**
  * Gathers the fragment and dialog injectors that FragmentComponent implements.
  */
-public abstract class BaseService implements AddPlayListBottomDialogInjector, FavoritesFragmentInjector,
+public abstract class FragmentComponentBase implements AddPlayListBottomDialogInjector, FavoritesFragmentInjector,
         CategoriesFragmentInjector, HomeFragmentInjector, PlayListsFragmentInjector, nd.a_2.b_2, GeneratedComponent {
 }
