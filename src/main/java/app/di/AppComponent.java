@@ -270,7 +270,7 @@ public final class AppComponent extends BaseInjectableHost {
                     "com.ixidev.mobile.ui.playlists.PlayListsViewModel",
                     "com.ixidev.mobile.ui.player.PlayerViewModel");
 
-            ServiceComponentBuilder builder = new ServiceComponentBuilder(app, retained);
+            ViewModelComponentBuilder builder = new ViewModelComponentBuilder(app, retained);
             return new nd.a_2.c_2(application, pages, builder);
         }
 
@@ -499,7 +499,7 @@ public final class AppComponent extends BaseInjectableHost {
         }
 
         @Override public md.a_2 b() {
-            return new ViewComponentBuilder(component, self);
+            return new ActivityComponentBuilder(component, self);
         }
 
         public static final class RetainedLifecycleProvider<T> implements Provider<T> {
@@ -519,12 +519,12 @@ public final class AppComponent extends BaseInjectableHost {
     /**
      * Builders only capture their parents; the non-final field starts null here.
      */
-    public static final class ViewComponentBuilder implements md.a_2 {
+    public static final class ActivityComponentBuilder implements md.a_2 {
         public Activity activity;
         public final AppComponent app;
         public final ActivityRetainedComponent retained;
 
-        public ViewComponentBuilder(AppComponent app, ActivityRetainedComponent retained) {
+        public ActivityComponentBuilder(AppComponent app, ActivityRetainedComponent retained) {
             this.app = app;
             this.retained = retained;
         }
@@ -554,12 +554,12 @@ public final class AppComponent extends BaseInjectableHost {
         }
     }
 
-    public static final class ServiceComponentBuilder implements md.d_2 {
+    public static final class ViewModelComponentBuilder implements md.d_2 {
         public i0_2 savedState;
         public final AppComponent app;
         public final ActivityRetainedComponent retained;
 
-        public ServiceComponentBuilder(AppComponent app, ActivityRetainedComponent retained) {
+        public ViewModelComponentBuilder(AppComponent app, ActivityRetainedComponent retained) {
             this.app = app;
             this.retained = retained;
         }

@@ -49,7 +49,7 @@ public class ViewModelsTest {
     @Test
     public void playerViewModelGetsItsComponentsHandle() {
         i0_2 handle = new i0_2();
-        nd.b_2.b_3 viewModels = (nd.b_2.b_3) new AppComponent.ServiceComponentBuilder(component,
+        nd.b_2.b_3 viewModels = (nd.b_2.b_3) new AppComponent.ViewModelComponentBuilder(component,
                 new AppComponent.ActivityRetainedComponent(component)).a(handle).build();
         assertSame(handle, ((PlayerViewModel) viewModels.a().get(PlayerViewModel.class.getName()).get()).savedState);
     }
