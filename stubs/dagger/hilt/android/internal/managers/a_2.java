@@ -13,8 +13,8 @@ public final class a_2 implements GeneratedComponentManager<Object> {
 
     public a_2(Activity activity) {
         component = new d_2(() -> {
-            c_2.a_2 app = (c_2.a_2) ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
-            return ((a_3) app.b().build()).b().a(activity).build();
+            Object app = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
+            return ((a_3) ((c_2.a_2) app).b().build()).b().a(activity).build();
         });
     }
 

@@ -12,7 +12,10 @@ public final class f_2 implements GeneratedComponentManager<Object> {
     private final d_2 component;
 
     public f_2(n_2 fragment) {
-        component = new d_2(() -> ((a_2) ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent()).f().a(fragment).build());
+        component = new d_2(() -> {
+            Object activity = ((GeneratedComponentManager<?>) fragment.getActivity()).generatedComponent();
+            return ((a_2) activity).f().a(fragment).build();
+        });
     }
 
     @Override
