@@ -106,17 +106,17 @@ public final class AppComponent extends BaseInjectableHost {
     public void inject(SmartTvApp app) {}
 
     /**
-     * Built for one i0_2 handle. Every view model provider except the task one creates a fresh
-     * instance on each get.
+     * Built for one i0_2 handle. Every view model provider except the work manager one creates a
+     * fresh instance on each get.
      */
     public static final class ViewModelComponent extends ViewModelComponentBase {
         public final ViewModelComponent self = this;
         public final AppComponent app;
         public final ActivityRetainedComponent retained;
-        public final i0_2 lifecycle;
+        public final i0_2 savedStateHandle;
 
         public Provider<FavoritesViewModel> favoritesVmProvider;
-        public Provider<b3.j_2> taskProvider;
+        public Provider<b3.j_2> workManagerProvider;
         public Provider<FileParserViewModel> fileParserProvider;
         public Provider<MainViewModel> mainVmProvider;
         public Provider<PlayListsViewModel> playListsVmProvider;
@@ -125,15 +125,15 @@ public final class AppComponent extends BaseInjectableHost {
         public ViewModelComponent(
                 AppComponent app,
                 ActivityRetainedComponent retained,
-                i0_2 lifecycle
+                i0_2 savedStateHandle
         ){
             this.app = app;
             this.retained = retained;
-            this.lifecycle = lifecycle;
+            this.savedStateHandle = savedStateHandle;
             // Ids match the cases in ViewModelProvider.get. Only id 2 is wrapped, and case 1 takes
-            // it through taskProvider instead of building it directly.
+            // it through workManagerProvider instead of building it directly.
             this.favoritesVmProvider = new ViewModelProvider<>(app, retained, this, 0);
-            this.taskProvider = DoubleCheck.provider(new ViewModelProvider<b3.j_2>(app, retained, this, 2));
+            this.workManagerProvider = DoubleCheck.provider(new ViewModelProvider<b3.j_2>(app, retained, this, 2));
             this.fileParserProvider = new ViewModelProvider<>(app, retained, this, 1);
             this.mainVmProvider = new ViewModelProvider<>(app, retained, this, 3);
             this.playListsVmProvider = new ViewModelProvider<>(app, retained, this, 4);
@@ -198,8 +198,8 @@ public final class AppComponent extends BaseInjectableHost {
                         // The cache directory comes from the application context, not from an
                         // activity.
                         File cacheDir = wa.a_2.a(owner.app.app).getCacheDir();
-                        b3.j_2 task = owner.taskProvider.get();
-                        return (T) new FileParserViewModel(source, cacheDir, task);
+                        b3.j_2 workManager = owner.workManagerProvider.get();
+                        return (T) new FileParserViewModel(source, cacheDir, workManager);
                     }
 
                     case 2:
@@ -219,7 +219,7 @@ public final class AppComponent extends BaseInjectableHost {
                         Repository repository = owner.app.repositoryProvider.get();
                         // The player view model gets this component's own handle, so it is bound
                         // to the i0_2 the component was built with.
-                        i0_2 handle = owner.lifecycle;
+                        i0_2 handle = owner.savedStateHandle;
                         return (T) new PlayerViewModel(repository, handle);
                     }
 
