@@ -278,7 +278,7 @@ public final class AppComponent extends BaseInjectableHost {
         public void injectPlayer(MobilePlayerActivity activity) {
             // Reads from the same app_settings file that provideSettingsPreferences opens.
             activity.appConfig = provideAppName(app);
-            SharedPreferences preferences = wa.a_2.a(app.app).getSharedPreferences("app_settings", 0);
+            SharedPreferences preferences = wa.a_2.a(app.app).getSharedPreferences("app_settings", Context.MODE_PRIVATE);
             // The empty default covers a missing key, so a fresh install gets an empty user agent
             // rather than a null.
             activity.userAgent = Objects.requireNonNull(preferences.getString("userAgent", ""));
@@ -609,8 +609,8 @@ public final class AppComponent extends BaseInjectableHost {
     }
 
     public static SharedPreferences provideSettingsPreferences(AppComponent app) {
-        // Mode 0 is Context.MODE_PRIVATE; the same file name is read in injectPlayer.
-        SharedPreferences preferences = wa.a_2.a(app.app).getSharedPreferences("app_settings", 0);
+        // The same file name is read in injectPlayer.
+        SharedPreferences preferences = wa.a_2.a(app.app).getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         return preferences;
     }
 
