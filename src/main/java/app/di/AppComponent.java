@@ -263,7 +263,7 @@ public final class AppComponent extends BaseInjectableHost {
             }
             // The count 5 matches the five names, which must equal the keys in
             // ViewModelComponent.a().
-            x_2<String> pages = x_2.r(5,
+            x_2<String> viewModelNames = x_2.r(5,
                     "com.ixidev.mobile.ui.favoriets.FavoritesViewModel",
                     "com.ixidev.data.FileParserViewModel",
                     "com.ixidev.mobile.ui.main.MainViewModel",
@@ -271,7 +271,7 @@ public final class AppComponent extends BaseInjectableHost {
                     "com.ixidev.mobile.ui.player.PlayerViewModel");
 
             ViewModelComponentBuilder builder = new ViewModelComponentBuilder(app, retained);
-            return new nd.a_2.c_2(application, pages, builder);
+            return new nd.a_2.c_2(application, viewModelNames, builder);
         }
 
         @Override
