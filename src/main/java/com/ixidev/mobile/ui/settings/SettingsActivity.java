@@ -1,9 +1,10 @@
 package com.ixidev.mobile.ui.settings;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import android.content.SharedPreferences;
 import com.ixidev.mobile.ui.InjectingActivity;
+
 import settings.SettingsActivityInjector;
 
 public class SettingsActivity extends InjectingActivity {
